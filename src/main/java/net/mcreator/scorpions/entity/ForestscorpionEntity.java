@@ -68,7 +68,7 @@ public class ForestscorpionEntity extends ScorpionsModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and an update interval of 3 ticks decide how far away and how often
 		// clients receive this entity's position.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 0.5F))
 						.func_206830_a("forestscorpion").setRegistryName("forestscorpion");
 		// Suppliers delay reading the static field until registration, after initElements has
