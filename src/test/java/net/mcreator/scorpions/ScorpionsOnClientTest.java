@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -60,7 +62,7 @@ class ScorpionsOnClientTest {
 	}
 
 	static ModelRenderer part(EntityModel<Entity> model, String name) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
+		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
 	}
@@ -85,7 +87,7 @@ class ScorpionsOnClientTest {
 		IRenderTypeBuffer.Impl buffers = render(boss);
 		BufferBuilder glow = buffers.buffers.get(RenderType.func_228652_i_(texture("bosscorpion")));
 		assertEquals(buffers.buffers.get(new RenderType("entity_cutout_no_cull", texture("bosscorpion"))).boxes, glow.boxes);
-		assertEquals(Collections.singleton(15728640), new java.util.HashSet<>(glow.lights));
+		assertEquals(Collections.singleton(15728640), new HashSet<>(glow.lights));
 	}
 
 	@Test
