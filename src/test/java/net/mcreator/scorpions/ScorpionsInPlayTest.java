@@ -67,11 +67,12 @@ class ScorpionsInPlayTest {
 
 	/** Each spawn entry of a type: biome, classification, weight and group sizes. */
 	static List<String> spawnEntries(String name) {
+		EntityType<?> type = type(name);
 		List<String> entries = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (EntityClassification classification : EntityClassification.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					if (entry.field_200702_b == type(name))
+					if (entry.field_200702_b == type)
 						entries.add(biome.getRegistryName().func_110623_a() + " " + classification + " " + entry.field_76292_a + " " + entry.field_76301_c + "-"
 								+ entry.field_76299_d);
 		return entries;
