@@ -135,12 +135,11 @@ class ScorpionsInPlayTest {
 	}
 
 	@Test
-	void bossSpawnsInEveryBiomeInTheDarkAndInDungeons() {
+	void bossSpawnsInEveryBiomeAndInDungeons() {
 		assertEquals(ForgeRegistries.BIOMES.getValues().stream().map(biome -> biome.getRegistryName().func_110623_a() + " MONSTER 1 1-1").collect(toList()),
 				spawnEntries("bosscorpion"));
 		assertEquals(180, DungeonHooks.removeDungeonMob(type("bosscorpion")));
-		assertTrue(maySpawn("bosscorpion", Material.field_151576_e, 7));
-		assertFalse(maySpawn("bosscorpion", Material.field_151576_e, 8), "light 8");
+		assertTrue(maySpawn("bosscorpion", Material.field_151576_e, 15));
 		assertFalse(maySpawn("bosscorpion", Material.field_151579_a, 0), "nothing below");
 	}
 

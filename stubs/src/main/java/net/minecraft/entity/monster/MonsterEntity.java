@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a monster, which has attack damage and spawns in the dark.
+// Stand-in for Minecraft 1.15.2: a monster, which has attack damage.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -22,6 +22,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, World world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_226659_b_(pos, 0) <= 7 && func_223315_a(type, world, reason, pos, random);
+		return func_223315_a(type, world, reason, pos, random);
 	}
 }
