@@ -98,9 +98,8 @@ class ScorpionsOnClientTest {
 			model.func_225597_a_(scorpion, 0, 0.5f, 0, 90, 0);
 			for (String leg : Arrays.asList("cotgauchejambes", "cotgauchejambes2", "cotgauchejambes3", "cotgauchejambes4"))
 				assertEquals(-0.5f, part(model, leg).field_78795_f, 1e-6f, name + " " + leg);
-			for (String leg : Arrays.asList("jambedroit1", "jambedroit3", "jambedroit4"))
+			for (String leg : Arrays.asList("jambedroit1", "jambedroit2", "jambedroit3", "jambedroit4"))
 				assertEquals(0.5f, part(model, leg).field_78795_f, 1e-6f, name + " " + leg);
-			assertEquals(0.5f, part(model, "jambedroit2").field_78796_g, 1e-6f, name);
 			assertEquals(1.5708f, part(model, "Head").field_78796_g, 1e-4f, name);
 		}
 		LivingEntity boss = ScorpionsInPlayTest.spawn("bosscorpion", new World(true));

@@ -452,7 +452,7 @@ public class DesertscorpionEntity extends ScorpionsModElements.ModElement {
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.jambedroit1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.jambedroit2.field_78796_g = MathHelper.func_76134_b(f * 1f * 1f) * 1f * f1;
+			this.jambedroit2.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * 1f * f1;
 		}
 	}
 }
