@@ -33,27 +33,27 @@ public class Blowpipe2BulletHitsPlayerProcedure extends ScorpionsModElements.Mod
 			// Durations are in ticks: 100 is 5 seconds and 150 is 7.5 seconds at 20 ticks per
 			// second. Amplifier 3 is effect level IV.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 3));
 		}
 		if (entity instanceof MobEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 3));
 		}
 		if (entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 3));
 		}
 	}
 }
