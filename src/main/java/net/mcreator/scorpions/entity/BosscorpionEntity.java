@@ -189,8 +189,6 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -204,12 +202,8 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// The procedure only gets the mob itself, not the colliding player.
 			ScorpiondesertPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
@@ -239,7 +233,6 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Each tick spawns four particles. Each one starts at a random offset in [0, 1) from
 			// the mob's position on every axis. Each velocity component is (r - 0.5) * 0.5 with r
 			// in [0, 1), so it lies in [-0.25, 0.25). For example, r = 0.9 gives 0.2.

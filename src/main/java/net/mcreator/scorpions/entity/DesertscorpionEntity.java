@@ -183,16 +183,9 @@ public class DesertscorpionEntity extends ScorpionsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ScorpiondesertPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			ScorpiondesertPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
