@@ -370,16 +370,16 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs on one side use -cos and the other side +cos, so the two sides swing in
-			// opposite phase. f1 scales the swing, so when f1 is 0 the x rotation is 0. This
-			// replaces every x rotation set in the constructor on each call.
-			this.leg4g.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2g.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.jambegauche1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg7d.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg5d.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg3d.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// opposite phase. limbSwingAmount scales the swing, so when limbSwingAmount is 0 the x
+			// rotation is 0. This replaces every x rotation set in the constructor on each call.
+			this.leg4g.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2g.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.jambegauche1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg7d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg5d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg3d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -431,21 +431,21 @@ public class DesertscorpionEntity extends ScorpionsModElements.ModElement {
 		 * tilt on other axes is kept, because for these parts the constructor only set z.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// A leg on one side swings by cos(f) * -f1 and its counterpart on the other side by
-			// cos(f) * f1, so the two sides move in opposite directions. When f1 is 0 every swing
-			// is 0.
-			this.cotgauchejambes2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.cotgauchejambes4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.cotgauchejambes3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.jambedroit3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.jambedroit4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.cotgauchejambes.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// A leg on one side swings by cos(limbSwing) * -limbSwingAmount and its counterpart on
+			// the other side by cos(limbSwing) * limbSwingAmount, so the two sides move in opposite
+			// directions. When limbSwingAmount is 0 every swing is 0.
+			this.cotgauchejambes2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.cotgauchejambes4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.cotgauchejambes3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.jambedroit3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.jambedroit4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.cotgauchejambes.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Degrees are converted to radians. For example, 90 / (180 / π) = 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.jambedroit1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.jambedroit2.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.jambedroit1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.jambedroit2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -438,21 +438,22 @@ public class ForestscorpionEntity extends ScorpionsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left legs use a factor of -1 and right legs +1, so the two sides swing in opposite
-			// phase. For example, with f = 0 and f1 = 0.5, left legs get -0.5 rad and right legs
-			// +0.5 rad. Since f1 scales every swing, f1 = 0 holds the legs at zero pitch.
-			this.cotgauchejambes2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.cotgauchejambes4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.cotgauchejambes3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.jambedroit3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.jambedroit4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.cotgauchejambes.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Degrees to radians: 180 / PI is about 57.30, so f3 = 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.jambedroit1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.jambedroit2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// phase. For example, with limbSwing = 0 and limbSwingAmount = 0.5, left legs get -0.5
+			// rad and right legs +0.5 rad. Since limbSwingAmount scales every swing,
+			// limbSwingAmount = 0 holds the legs at zero pitch.
+			this.cotgauchejambes2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.cotgauchejambes4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.cotgauchejambes3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.jambedroit3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.jambedroit4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.cotgauchejambes.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Degrees to radians: 180 / PI is about 57.30, so netHeadYaw = 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.jambedroit1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.jambedroit2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
