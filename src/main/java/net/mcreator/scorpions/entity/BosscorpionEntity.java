@@ -237,14 +237,14 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 			// the mob's position on every axis. Each velocity component is (r - 0.5) * 0.5 with r
 			// in [0, 1), so it lies in [-0.25, 0.25). For example, r = 0.9 gives 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
