@@ -133,7 +133,7 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. The parent's goals are registered before these on line 125.
+			// Lower numbers run first. The parent's goals are registered before these.
 			// Fighting back against an attacker (2) comes before targeting the nearest player (3).
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
