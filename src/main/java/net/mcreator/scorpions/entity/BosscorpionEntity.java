@@ -189,23 +189,23 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
 			// The procedure only gets x, y, z and world; the entity and the killer are not in the
 			// map.
-			BosscorpionEntityDiesProcedure.executeProcedure($_dependencies);
+			BosscorpionEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure only gets the mob itself, not the colliding player.
-			ScorpiondesertPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			ScorpiondesertPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
