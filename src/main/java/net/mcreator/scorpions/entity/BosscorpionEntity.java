@@ -150,7 +150,7 @@ public class BosscorpionEntity extends ScorpionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra item on top of the parent's drops. The count stays 1 whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(VeninbossItem.block, 1));
+			this.func_199701_a_(new ItemStack(VeninbossItem.item, 1));
 		}
 
 		@Override

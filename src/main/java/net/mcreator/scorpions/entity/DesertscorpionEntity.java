@@ -151,9 +151,9 @@ public class DesertscorpionEntity extends ScorpionsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One VENINItem.block is dropped on every death, after the superclass drops. The
+			// One VENINItem.item is dropped on every death, after the superclass drops. The
 			// looting level does not change the count.
-			this.func_199701_a_(new ItemStack(VENINItem.block, 1));
+			this.func_199701_a_(new ItemStack(VENINItem.item, 1));
 		}
 
 		@Override

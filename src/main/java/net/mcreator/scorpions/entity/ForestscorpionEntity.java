@@ -174,7 +174,7 @@ public class ForestscorpionEntity extends ScorpionsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(VENINItem.block, 1));
+			func_199701_a_(new ItemStack(VENINItem.item, 1));
 		}
 
 		@Override

@@ -6,14 +6,14 @@ import net.minecraft.item.ItemGroup;
 
 @ScorpionsModElements.ModElement.Tag
 public class VENINItem extends ScorpionsModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public VENINItem(ScorpionsModElements instance) {
 		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("venin");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("venin");
+		elements.items.add(() -> item);
 	}
 }
